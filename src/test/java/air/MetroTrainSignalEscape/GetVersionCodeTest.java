@@ -1,0 +1,27 @@
+package air.MetroTrainSignalEscape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+	@Test
+	public void printsVersionAndIgnoresArguments()
+	{
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream original = System.out;
+		System.setOut(new PrintStream(out, true));
+		try
+		{
+			GetVersionCode.main(new String[] {"-x", "extra"});
+		}
+		finally
+		{
+			System.setOut(original);
+		}
+		assertEquals("1.0.0" + System.lineSeparator(), out.toString());
+	}
+}
